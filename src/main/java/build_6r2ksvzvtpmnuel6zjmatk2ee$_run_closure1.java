@@ -32,7 +32,7 @@ public final class build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.android.application", 2);
         sites[1].callCurrent(this, "org.jetbrains.kotlin.android", 3);
@@ -40,7 +40,7 @@ public final class build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -2,6 +2,7 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
+import org.apache.groovy.internal.util.UncheckedThrow;
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -32,7 +33,12 @@ public class build_6r2ksvzvtpmnuel6zjmatk2ee extends ProjectScript implements Sc
 
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent(this, 1, new build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1(this, this));
+        try {
+            return sites[0].callCurrent(this, 1, new build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1(this, this));
+        } catch (Throwable t) {
+            UncheckedThrow.rethrow(t);
+            return null;
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
