@@ -42,7 +42,7 @@ public final class build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -73,7 +73,7 @@ public final class build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1 extends Closure
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if (build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1.$callSiteArray == null || (array = (CallSiteArray)((SoftReference)build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1.$callSiteArray).get()) == null) {
+        if (build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1.$callSiteArray == null || (array = (CallSiteArray)build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1.$callSiteArray.get()) == null) {
             array = build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1.$createInstrumentedCallSiteArray();
             build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1.$callSiteArray = new SoftReference(array);
         }
