@@ -73,9 +73,9 @@ public final class build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1 extends Closure
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if (build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1.$callSiteArray == null || (array = (CallSiteArray)build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1.$callSiteArray.get()) == null) {
-            array = build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1.$createInstrumentedCallSiteArray();
-            build_6r2ksvzvtpmnuel6zjmatk2ee$_run_closure1.$callSiteArray = new SoftReference(array);
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+            array = $createInstrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
         }
 
         return array.array;

@@ -67,9 +67,9 @@ public class build_6r2ksvzvtpmnuel6zjmatk2ee extends ProjectScript implements Sc
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if (build_6r2ksvzvtpmnuel6zjmatk2ee.$callSiteArray == null || (array = (CallSiteArray)build_6r2ksvzvtpmnuel6zjmatk2ee.$callSiteArray.get()) == null) {
-            array = build_6r2ksvzvtpmnuel6zjmatk2ee.$createInstrumentedCallSiteArray();
-            build_6r2ksvzvtpmnuel6zjmatk2ee.$callSiteArray = new SoftReference(array);
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+            array = $createInstrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
         }
 
         return array.array;
